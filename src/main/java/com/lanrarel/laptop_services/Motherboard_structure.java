@@ -1,0 +1,28 @@
+package com.lanrarel.laptop_services;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class Motherboard_structure extends AppCompatActivity {
+    private AdView adView;
+    @Override
+    protected void onCreate(Bundle myBundle) {
+        super.onCreate(myBundle);
+        setContentView(R.layout.activity_motherboard_structure);
+        adView=(AdView) findViewById(R.id.adViewmother);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+
+
+        PDFView mypdf = (PDFView) findViewById(R.id.chapter4);
+        // The asset name contains spaces and must match the file in assets exactly. pages lists
+        // zero-based indexes 0 to 8, so only nine pages are shown.
+        mypdf.fromAsset("Laptop Motherboard Structure.pdf").pages(0,1,2,3,4,5,6,7,8).f(true).o(false).e(true).b(0).c(false).l(null).m(null).d(true).n(0).load();
+
+    }
+}

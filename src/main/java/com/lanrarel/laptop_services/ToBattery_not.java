@@ -1,0 +1,25 @@
+package com.lanrarel.laptop_services;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class ToBattery_not extends AppCompatActivity {
+    private AdView adView;
+    @Override
+    protected void onCreate(Bundle k) {
+        super.onCreate(k);
+        setContentView(R.layout.activity_to_battery_not);
+        adView=(AdView) findViewById(R.id.adViewtobattery);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+
+        PDFView mypdf=(PDFView)findViewById(R.id.h1);
+        // There is no pages call, so every page of hardwareproblem1.pdf is shown. The id h1 must
+        // exist in activity_to_battery_not, or findViewById returns null.
+        mypdf.fromAsset("hardwareproblem1.pdf").f(true).o(false).e(true).b(0).c(false).l(null).m(null).d(true).n(0).a(false).j(true).i(false).h(false).load();    }
+}
