@@ -21,6 +21,6 @@ public class Diagram_Fix extends AppCompatActivity {
         PDFView mypdf = (PDFView) findViewById(R.id.chapterdiagram);
         // pages(0,1) limits the view to the first two zero-based pages of diagram.pdf, so later
         // pages in the asset stay hidden until they are listed here.
-        mypdf.fromAsset("diagram.pdf").pages(0,1).f(true).o(false).e(true).b(0).c(false).l(null).m(null).d(true).n(0).load();
+        mypdf.fromAsset("diagram.pdf").pages(0,1).enableSwipe(true).swipeHorizontal(false).enableDoubletap(true).defaultPage(0).enableAnnotationRendering(false).password(null).scrollHandle(null).enableAntialiasing(true).spacing(0).load();
     }
 }

@@ -44,7 +44,7 @@ public class MainActivity extends Activity {
                         MainActivity.this.consentForm = consentFormLoaded;
                         // Reads consentInfo, so onCreate must assign that field before this
                         // callback can run.
-                        if (MainActivity.this.consentInfo.c() == ConsentInformation.ConsentStatus.REQUIRED) {
+                        if (MainActivity.this.consentInfo.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
                             consentFormLoaded.show(MainActivity.this,
                                     new ConsentForm.OnConsentFormDismissedListener() {
                                         @Override
@@ -114,7 +114,7 @@ public class MainActivity extends Activity {
                     public void onConsentInfoUpdateSuccess() {
                         // The consent information state was updated.
                         // Check whether a consent form is available.
-                        if (consentInfo.b()) {
+                        if (consentInfo.isConsentFormAvailable()) {
                             loadConsentForm();
                         }
                     }

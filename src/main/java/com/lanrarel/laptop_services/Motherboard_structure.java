@@ -22,7 +22,7 @@ public class Motherboard_structure extends AppCompatActivity {
         PDFView mypdf = (PDFView) findViewById(R.id.chapter4);
         // The asset name contains spaces and must match the file in assets exactly. pages lists
         // zero-based indexes 0 to 8, so only nine pages are shown.
-        mypdf.fromAsset("Laptop Motherboard Structure.pdf").pages(0,1,2,3,4,5,6,7,8).f(true).o(false).e(true).b(0).c(false).l(null).m(null).d(true).n(0).load();
+        mypdf.fromAsset("Laptop Motherboard Structure.pdf").pages(0,1,2,3,4,5,6,7,8).enableSwipe(true).swipeHorizontal(false).enableDoubletap(true).defaultPage(0).enableAnnotationRendering(false).password(null).scrollHandle(null).enableAntialiasing(true).spacing(0).load();
 
     }
 }

@@ -22,7 +22,7 @@ public class Reparation_theory extends AppCompatActivity {
         PDFView mypdf = (PDFView) findViewById(R.id.chapter1);
         // Only pages 0 to 3 of the asset are shown, so a new page needs its index added here. The
         // file name, spaces included, must match the asset exactly.
-        mypdf.fromAsset("Laptop Reparation Theory.pdf").pages(0,1,2,3).f(true).o(false).e(true).b(0).c(false).l(null).m(null).d(true).n(0).load();
+        mypdf.fromAsset("Laptop Reparation Theory.pdf").pages(0,1,2,3).enableSwipe(true).swipeHorizontal(false).enableDoubletap(true).defaultPage(0).enableAnnotationRendering(false).password(null).scrollHandle(null).enableAntialiasing(true).spacing(0).load();
 
 
     }

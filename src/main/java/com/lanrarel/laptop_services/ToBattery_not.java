@@ -21,5 +21,5 @@ public class ToBattery_not extends AppCompatActivity {
         PDFView mypdf=(PDFView)findViewById(R.id.h1);
         // There is no pages call, so every page of hardwareproblem1.pdf is shown. The id h1 must
         // exist in activity_to_battery_not, or findViewById returns null.
-        mypdf.fromAsset("hardwareproblem1.pdf").f(true).o(false).e(true).b(0).c(false).l(null).m(null).d(true).n(0).a(false).j(true).i(false).h(false).load();    }
+        mypdf.fromAsset("hardwareproblem1.pdf").enableSwipe(true).swipeHorizontal(false).enableDoubletap(true).defaultPage(0).enableAnnotationRendering(false).password(null).scrollHandle(null).enableAntialiasing(true).spacing(0).autoSpacing(false).pageSnap(true).pageFling(false).nightMode(false).load();    }
 }

@@ -21,7 +21,7 @@ public class ToHard_not extends AppCompatActivity {
         PDFView mypdf=(PDFView)findViewById(R.id.h2);
         // There is no pages call, so every page of hardwareproblem2.pdf is shown. The id h2 must
         // exist in activity_to_hard_not, or findViewById returns null.
-        mypdf.fromAsset("hardwareproblem2.pdf").f(true).o(false).e(true).b(0).c(false).l(null).m(null).d(true).n(0).a(false).j(true).i(false).h(false).load();
+        mypdf.fromAsset("hardwareproblem2.pdf").enableSwipe(true).swipeHorizontal(false).enableDoubletap(true).defaultPage(0).enableAnnotationRendering(false).password(null).scrollHandle(null).enableAntialiasing(true).spacing(0).autoSpacing(false).pageSnap(true).pageFling(false).nightMode(false).load();
 
     }
 }

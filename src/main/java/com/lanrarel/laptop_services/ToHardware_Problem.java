@@ -20,6 +20,6 @@ public class ToHardware_Problem extends AppCompatActivity {
         PDFView mypdf=(PDFView)findViewById(R.id.h3);
         // There is no pages call, so every page of hardwareproblem3.pdf is shown. The id h3 must
         // exist in activity_to_hardware_problem, or findViewById returns null.
-        mypdf.fromAsset("hardwareproblem3.pdf").f(true).o(false).e(true).b(0).c(false).l(null).m(null).d(true).n(0).a(false).j(true).i(false).h(false).load();
+        mypdf.fromAsset("hardwareproblem3.pdf").enableSwipe(true).swipeHorizontal(false).enableDoubletap(true).defaultPage(0).enableAnnotationRendering(false).password(null).scrollHandle(null).enableAntialiasing(true).spacing(0).autoSpacing(false).pageSnap(true).pageFling(false).nightMode(false).load();
     }
 }
