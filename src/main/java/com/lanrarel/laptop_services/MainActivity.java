@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.Button;
 
@@ -76,19 +77,19 @@ public class MainActivity extends Activity {
         });
         adView=(AdView) findViewById(R.id.adViewmain);
         AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
         Bundle extras = new Bundle();
         // An "rdp" value of 1 asks for restricted data processing on any request that carries this
         // bundle through AdMobAdapter.
         extras.putInt("rdp", 1);
 
         AdRequest request = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+        adView.loadAd(request);
 
         // Restricted data processing (rdp) setting for ads
-        SharedPreferences prefs = getPreferences(MODE_PRIVATE);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor edit = prefs.edit();
-        // commit() writes synchronously and its boolean result is ignored. getPreferences keeps
-        // the value in a file private to this activity.
+        // commit() writes synchronously and its boolean result is ignored. The ads SDK reads
+        // gad_rdp from the app's default preferences.
         edit.putInt("gad_rdp", 1);
         edit.commit();
         // Debug geography and the test id take effect only on the listed test device; other

@@ -20,6 +20,7 @@ public class MenuDeadLaptop extends AppCompatActivity {
     public void onBackPressed() {
         finish();
         Intent ax= new Intent(MenuDeadLaptop.this,Menu.class);
+        ax.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(ax);
 
     }

@@ -5,11 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
+import android.preference.PreferenceManager;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 
@@ -17,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -49,12 +54,16 @@ public class NavigationTest {
     }
 
     @Test
-    public void mainActivityOpensChaptersAndRunsConsent() {
+    public void mainActivityOpensChaptersAndRunsConsent() throws Exception {
         MainActivity a = Robolectric.setupActivity(MainActivity.class);
         clickIds(a, new int[]{R.id.judulbtn, R.id.btnknow, R.id.btnchap1, R.id.btnchap2, R.id.btnchap3, R.id.btnchap4, R.id.btnchap5},
                 new Class<?>[]{service_laptop_introduction.class, Contents.class, Reparation_theory.class,
                         Basic_components_SMD.class, datasheet.class, Motherboard_structure.class, Learning_schematic.class});
-        assertEquals(1, a.getPreferences(Context.MODE_PRIVATE).getInt("gad_rdp", 0));
+        assertEquals(1, PreferenceManager.getDefaultSharedPreferences(a).getInt("gad_rdp", 0));
+        Field f = AdView.class.getDeclaredField("request");
+        f.setAccessible(true);
+        AdRequest r = (AdRequest) f.get(a.findViewById(R.id.adViewmain));
+        assertEquals(1, r.getNetworkExtrasBundle(AdMobAdapter.class).getInt("rdp"));
         assertEquals(ConsentInformation.ConsentStatus.OBTAINED,
                 UserMessagingPlatform.getConsentInformation(a).getConsentStatus());
     }
