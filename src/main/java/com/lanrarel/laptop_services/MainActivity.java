@@ -76,7 +76,6 @@ public class MainActivity extends Activity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {}
         });
         adView=(AdView) findViewById(R.id.adViewmain);
-        AdRequest adRequest = new AdRequest.Builder().build();
         Bundle extras = new Bundle();
         // An "rdp" value of 1 asks for restricted data processing on any request that carries this
         // bundle through AdMobAdapter.
