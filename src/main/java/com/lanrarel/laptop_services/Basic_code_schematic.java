@@ -21,13 +21,13 @@ public class Basic_code_schematic extends AppCompatActivity {
     protected void onCreate(Bundle b) {
         super.onCreate(b);
         setContentView(R.layout.activity_basic_code_schematic);
-        adView=(AdView) findViewById(R.id.adViewscheme);
+        adView=findViewById(R.id.adViewscheme);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request is sent on every onCreate, so each new instance of this screen asks for a
         // new banner.
         adView.loadAd(adRequest);
 
-        final Button btnbuy = (Button) findViewById(R.id.bt2t);
+        final Button btnbuy = findViewById(R.id.bt2t);
         btnbuy.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("WrongConstant")
             public void gotocbeng(View w){

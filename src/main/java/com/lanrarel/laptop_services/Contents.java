@@ -31,7 +31,7 @@ public class Contents extends AppCompatActivity {
     protected void onCreate(Bundle h) {
         super.onCreate(h);
         setContentView(R.layout.activity_contents);
-        adView=(AdView) findViewById(R.id.adViewcontents);
+        adView=findViewById(R.id.adViewcontents);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

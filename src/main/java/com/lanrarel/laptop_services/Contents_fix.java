@@ -68,7 +68,7 @@ public class Contents_fix extends AppCompatActivity {
     protected void onCreate(Bundle myBundle) {
         super.onCreate(myBundle);
         setContentView(R.layout.activity_contents_fix);
-        adView=(AdView) findViewById(R.id.adViewfix);
+        adView=findViewById(R.id.adViewfix);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -14,11 +14,11 @@ public class Diagram_Fix extends AppCompatActivity {
     protected void onCreate(Bundle m) {
         super.onCreate(m);
         setContentView(R.layout.activity_diagram__fix);
-        adView=(AdView) findViewById(R.id.adViewfiagram);
+        adView=findViewById(R.id.adViewfiagram);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        PDFView mypdf = (PDFView) findViewById(R.id.chapterdiagram);
+        PDFView mypdf = findViewById(R.id.chapterdiagram);
         // pages(0,1) limits the view to the first two zero-based pages of diagram.pdf, so later
         // pages in the asset stay hidden until they are listed here.
         mypdf.fromAsset("diagram.pdf").pages(0,1).enableSwipe(true).swipeHorizontal(false).enableDoubletap(true).defaultPage(0).enableAnnotationRendering(false).password(null).scrollHandle(null).enableAntialiasing(true).spacing(0).load();

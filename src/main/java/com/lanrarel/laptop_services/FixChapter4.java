@@ -14,11 +14,11 @@ public class FixChapter4 extends AppCompatActivity {
     protected void onCreate(Bundle k) {
         super.onCreate(k);
         setContentView(R.layout.activity_chapter);
-        adView=(AdView) findViewById(R.id.adViewchapter);
+        adView=findViewById(R.id.adViewchapter);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        PDFView mypdf=(PDFView)findViewById(R.id.chapterpdf);
+        PDFView mypdf=findViewById(R.id.chapterpdf);
         mypdf.fromAsset("fixchapter4.pdf").enableSwipe(true).swipeHorizontal(false).enableDoubletap(true).defaultPage(0).enableAnnotationRendering(false).password(null).scrollHandle(null).enableAntialiasing(true).spacing(0).autoSpacing(false).pageSnap(true).pageFling(false).nightMode(false).load();
     }
 }

@@ -75,7 +75,7 @@ public class MainActivity extends Activity {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {}
         });
-        adView=(AdView) findViewById(R.id.adViewmain);
+        adView=findViewById(R.id.adViewmain);
         Bundle extras = new Bundle();
         // An "rdp" value of 1 asks for restricted data processing on any request that carries this
         // bundle through AdMobAdapter.
@@ -127,7 +127,7 @@ public class MainActivity extends Activity {
 
         // If activity_main lacks this id, findViewById returns null and setOnClickListener throws
         // NullPointerException.
-        final Button knowbtn = (Button) findViewById(R.id.judulbtn);
+        final Button knowbtn = findViewById(R.id.judulbtn);
         knowbtn.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -137,7 +137,7 @@ public class MainActivity extends Activity {
                 startActivities(new Intent[]{intent});
             }
         });
-        final Button levelbtn = (Button) findViewById(R.id.btnknow);
+        final Button levelbtn = findViewById(R.id.btnknow);
         levelbtn.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -146,7 +146,7 @@ public class MainActivity extends Activity {
                 startActivities(new Intent[]{intent});
             }
         });
-        final Button bcbtn = (Button) findViewById(R.id.btnchap1);
+        final Button bcbtn = findViewById(R.id.btnchap1);
         bcbtn.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -155,7 +155,7 @@ public class MainActivity extends Activity {
                 startActivities(new Intent[]{intentcb});
             }
         });
-        final Button bcbtn1 = (Button) findViewById(R.id.btnchap2);
+        final Button bcbtn1 = findViewById(R.id.btnchap2);
         bcbtn1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -164,7 +164,7 @@ public class MainActivity extends Activity {
                 startActivities(new Intent[]{intentcb1});
             }
         });
-        final Button bcbtn2 = (Button) findViewById(R.id.btnchap3);
+        final Button bcbtn2 = findViewById(R.id.btnchap3);
         bcbtn2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -173,7 +173,7 @@ public class MainActivity extends Activity {
                 startActivities(new Intent[]{intentcb2});
             }
         });
-        final Button bcbtn3= (Button) findViewById(R.id.btnchap4);
+        final Button bcbtn3= findViewById(R.id.btnchap4);
         bcbtn3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -182,7 +182,7 @@ public class MainActivity extends Activity {
                 startActivities(new Intent[]{intentcb3});
             }
         });
-        final Button bcbtn4 = (Button) findViewById(R.id.btnchap5);
+        final Button bcbtn4 = findViewById(R.id.btnchap5);
         bcbtn4.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -35,11 +35,11 @@ public class Menu extends AppCompatActivity {
     protected void onCreate(Bundle h) {
         super.onCreate(h);
         setContentView(R.layout.activity_menu);
-        adView=(AdView) findViewById(R.id.adViewmenu);
+        adView=findViewById(R.id.adViewmenu);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        listView = (ListView) findViewById(R.id.ListView);
+        listView = findViewById(R.id.ListView);
         MenuItemAdapter menuItemAdapter = new MenuItemAdapter(this, titles, descriptions,images);
         listView.setAdapter(menuItemAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

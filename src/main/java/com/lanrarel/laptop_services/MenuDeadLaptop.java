@@ -28,13 +28,13 @@ public class MenuDeadLaptop extends AppCompatActivity {
     protected void onCreate(Bundle h) {
         super.onCreate(h);
         setContentView(R.layout.activity_menu_dead_laptop);
-        adView=(AdView) findViewById(R.id.adViewdeadl);
+        adView=findViewById(R.id.adViewdeadl);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // Each button id must exist in activity_menu_dead_laptop; a missing one makes findViewById
         // return null, and the setOnClickListener call then throws.
-        final Button btknow_fix = (Button) findViewById(R.id.judulbtn_fix);
+        final Button btknow_fix = findViewById(R.id.judulbtn_fix);
         btknow_fix.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -44,7 +44,7 @@ public class MenuDeadLaptop extends AppCompatActivity {
                 startActivities(new Intent[]{intent});
             }
         });
-        final Button btn_showtable = (Button) findViewById(R.id.tabel);
+        final Button btn_showtable = findViewById(R.id.tabel);
         btn_showtable.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -53,7 +53,7 @@ public class MenuDeadLaptop extends AppCompatActivity {
                 startActivities(new Intent[]{intent1});
             }
         });
-        final Button btndiagram = (Button) findViewById(R.id.diagram);
+        final Button btndiagram = findViewById(R.id.diagram);
         btndiagram.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -64,7 +64,7 @@ public class MenuDeadLaptop extends AppCompatActivity {
         });
         // btng_1 to btng_4 open FixChapter1 to FixChapter4 in order, and btngk1 opens
         // FixChapterK1. Contents_fix opens the same screens, so keep both lists aligned.
-        final Button btnbf = (Button) findViewById(R.id.btng_1);
+        final Button btnbf = findViewById(R.id.btng_1);
         btnbf.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -73,7 +73,7 @@ public class MenuDeadLaptop extends AppCompatActivity {
                 startActivities(new Intent[]{intent3});
             }
         });
-        final Button btncrrc = (Button) findViewById(R.id.btng_2);
+        final Button btncrrc = findViewById(R.id.btng_2);
         btncrrc.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -82,7 +82,7 @@ public class MenuDeadLaptop extends AppCompatActivity {
                 startActivities(new Intent[]{intent4});
             }
         });
-        final Button btncpm = (Button) findViewById(R.id.btng_3);
+        final Button btncpm = findViewById(R.id.btng_3);
         btncpm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class MenuDeadLaptop extends AppCompatActivity {
                 startActivities(new Intent[]{intent5});
             }
         });
-        final Button btncpmc = (Button) findViewById(R.id.btng_4);
+        final Button btncpmc = findViewById(R.id.btng_4);
         btncpmc.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -99,7 +99,7 @@ public class MenuDeadLaptop extends AppCompatActivity {
                 startActivities(new Intent[]{intent6});
             }
         });
-        final Button btnkr = (Button) findViewById(R.id.btngk1);
+        final Button btnkr = findViewById(R.id.btngk1);
         btnkr.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -23,11 +23,11 @@ public class Menu_ProblemsSolutions extends AppCompatActivity {
     protected void onCreate(Bundle m) {
         super.onCreate(m);
         setContentView(R.layout.activity_menu_problems_solutions);
-        adView=(AdView) findViewById(R.id.adViewmenusol);
+        adView=findViewById(R.id.adViewmenusol);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        listView = (ListView) findViewById(R.id.ListView);
+        listView = findViewById(R.id.ListView);
         // android.R.layout.activity_list_item contains android.R.id.text1, the view each title is
         // written into.
         ArrayAdapter arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.activity_list_item,android.R.id.text1,titles);

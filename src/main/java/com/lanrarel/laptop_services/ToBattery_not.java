@@ -14,11 +14,11 @@ public class ToBattery_not extends AppCompatActivity {
     protected void onCreate(Bundle k) {
         super.onCreate(k);
         setContentView(R.layout.activity_to_battery_not);
-        adView=(AdView) findViewById(R.id.adViewtobattery);
+        adView=findViewById(R.id.adViewtobattery);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        PDFView mypdf=(PDFView)findViewById(R.id.h1);
+        PDFView mypdf=findViewById(R.id.h1);
         // There is no pages call, so every page of hardwareproblem1.pdf is shown. The id h1 must
         // exist in activity_to_battery_not, or findViewById returns null.
         mypdf.fromAsset("hardwareproblem1.pdf").enableSwipe(true).swipeHorizontal(false).enableDoubletap(true).defaultPage(0).enableAnnotationRendering(false).password(null).scrollHandle(null).enableAntialiasing(true).spacing(0).autoSpacing(false).pageSnap(true).pageFling(false).nightMode(false).load();    }

@@ -14,11 +14,11 @@ public class ToHard_not extends AppCompatActivity {
     protected void onCreate(Bundle xd) {
         super.onCreate(xd);
         setContentView(R.layout.activity_to_hard_not);
-        adView=(AdView) findViewById(R.id.adViewtohard);
+        adView=findViewById(R.id.adViewtohard);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        PDFView mypdf=(PDFView)findViewById(R.id.h2);
+        PDFView mypdf=findViewById(R.id.h2);
         // There is no pages call, so every page of hardwareproblem2.pdf is shown. The id h2 must
         // exist in activity_to_hard_not, or findViewById returns null.
         mypdf.fromAsset("hardwareproblem2.pdf").enableSwipe(true).swipeHorizontal(false).enableDoubletap(true).defaultPage(0).enableAnnotationRendering(false).password(null).scrollHandle(null).enableAntialiasing(true).spacing(0).autoSpacing(false).pageSnap(true).pageFling(false).nightMode(false).load();

@@ -14,10 +14,10 @@ public class ToHardware_Problem extends AppCompatActivity {
     protected void onCreate(Bundle k) {
         super.onCreate(k);
         setContentView(R.layout.activity_to_hardware_problem);
-        adView=(AdView) findViewById(R.id.adViewtohardware);
+        adView=findViewById(R.id.adViewtohardware);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        PDFView mypdf=(PDFView)findViewById(R.id.h3);
+        PDFView mypdf=findViewById(R.id.h3);
         // There is no pages call, so every page of hardwareproblem3.pdf is shown. The id h3 must
         // exist in activity_to_hardware_problem, or findViewById returns null.
         mypdf.fromAsset("hardwareproblem3.pdf").enableSwipe(true).swipeHorizontal(false).enableDoubletap(true).defaultPage(0).enableAnnotationRendering(false).password(null).scrollHandle(null).enableAntialiasing(true).spacing(0).autoSpacing(false).pageSnap(true).pageFling(false).nightMode(false).load();
