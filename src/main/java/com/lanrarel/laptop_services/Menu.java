@@ -68,10 +68,10 @@ public class Menu extends AppCompatActivity {
         MenuItemAdapter (Context c,String [] titles, String [] descriptions,int [] images) {
             // The row count comes from the titles array passed to super, so there is one row per
             // title even if another array is shorter.
-            super(c,R.layout.row,R.id.gbr1,Menu.this.titles);
+            super(c,R.layout.row,R.id.gbr1,titles);
             this.context=c;
-            this.titles=Menu.this.titles;
-            this.descriptions=Menu.this.descriptions;
+            this.titles=titles;
+            this.descriptions=descriptions;
             this.images=images;
 
         }
