@@ -93,13 +93,13 @@ public class MainActivity extends Activity {
         edit.commit();
         // Debug geography and the test id take effect only on the listed test device; other
         // devices report their real location.
-        ConsentDebugSettings debu = new ConsentDebugSettings.Builder(this)
+        ConsentDebugSettings debug = new ConsentDebugSettings.Builder(this)
                 .setDebugGeography(ConsentDebugSettings.DebugGeography.DEBUG_GEOGRAPHY_EEA)
                 // Hashed id of a test device.
                 .addTestDeviceHashedId("7043B8BABCE7AF53E8A51D8F69C119EB")
                 .build();
-        ConsentRequestParameters dm = new ConsentRequestParameters.Builder()
-                .setConsentDebugSettings(debu)
+        ConsentRequestParameters params = new ConsentRequestParameters.Builder()
+                .setConsentDebugSettings(debug)
                 .build();
         // Must be set before requestConsentInfoUpdate, because both its success callback and
         // loadConsentForm read this field.
@@ -108,7 +108,7 @@ public class MainActivity extends Activity {
         // A failed update is ignored, so no form is shown.
         consentInfo.requestConsentInfoUpdate(
                 MainActivity.this,
-                dm,
+                params,
                 new ConsentInformation.OnConsentInfoUpdateSuccessListener() {
                     @Override
                     public void onConsentInfoUpdateSuccess() {
