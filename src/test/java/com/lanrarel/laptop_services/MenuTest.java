@@ -21,7 +21,7 @@ public class MenuTest {
         shadowOf(list).populateItems();
         String[] titles = {"Learning Schematic ", "Fixing Totally Dead Laptop", "Hardware Problems & Solutions"};
         Class<?>[] screens = {MainActivity.class, MenuDeadLaptop.class, Menu_ProblemsSolutions.class};
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < titles.length; i++) {
             TextView title = list.getChildAt(i).findViewById(R.id.gbr1);
             assertEquals(titles[i], title.getText().toString());
             shadowOf(list).performItemClick(i);
